@@ -8,16 +8,16 @@ rm -rf $out
 mkdir -p $out/values $out/drawable $out/raw
 npm ci --legacy-peer-deps --ignore-scripts --no-audit --no-fund
 copy() {
+  type=$1
+  shift
   for f in "$@"; do
     cp "$f" "$out/$type/$(echo "${f%.*}" | tr A-Z/ a-z_ | tr -cd a-z0-9_).${f##*.}"
   done
 }
-type=drawable
-copy node_modules/react-native-ratings/src/images/*.png \
+copy drawable node_modules/react-native-ratings/src/images/*.png \
   node_modules/@react-navigation/elements/src/assets/back-icon.png \
   node_modules/@react-navigation/elements/src/assets/back-icon-mask.png
-type=raw
-copy node_modules/@expo/vector-icons/build/vendor/react-native-vector-icons/Fonts/*.ttf
+copy raw node_modules/@expo/vector-icons/build/vendor/react-native-vector-icons/Fonts/*.ttf
 awk -F'[ =;]+' 'BEGIN { print "<resources>" } END { print "</resources>" }
   /static final class/ { type = $6 }
   /static int/ { name = $5; if (type == "style") gsub("_", ".", name)
